@@ -1,7 +1,6 @@
 package net.mcreator.whatkindofmangoisthis.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,9 +14,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class WhatKindOfMangoIsThisModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// ThrownItemRenderer draws the entity as a flat item sprite. The raw EntityType cast
-		// erases the generic type so this factory is accepted.
-		event.registerEntityRenderer((EntityType) WhatKindOfMangoIsThisModEntities.TUFFARROW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WhatKindOfMangoIsThisModEntities.TUFFARROWUNDERCHARGED.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the entity as a flat item sprite.
+		event.registerEntityRenderer(WhatKindOfMangoIsThisModEntities.TUFFARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WhatKindOfMangoIsThisModEntities.TUFFARROWUNDERCHARGED.get(), ThrownItemRenderer::new);
 	}
 }
