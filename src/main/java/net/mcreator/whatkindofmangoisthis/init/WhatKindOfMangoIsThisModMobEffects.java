@@ -39,7 +39,7 @@ public class WhatKindOfMangoIsThisModMobEffects {
 	 */
 	@SubscribeEvent
 	public static void onEffectRemoved(MobEffectEvent.Remove event) {
-		MobEffectInstance effectInstance = (event.getEffectInstance());
+		MobEffectInstance effectInstance = event.getEffectInstance();
 		// The event can carry no instance. That case is skipped so expireEffects never sees null.
 		if(effectInstance != null) {
 			expireEffects(event.getEntity(), effectInstance);
@@ -51,7 +51,7 @@ public class WhatKindOfMangoIsThisModMobEffects {
 	 */
 	@SubscribeEvent
 	public static void onEffectExpired(MobEffectEvent.Expired event) {
-		MobEffectInstance effectInstance = (event.getEffectInstance());
+		MobEffectInstance effectInstance = event.getEffectInstance();
 		if(effectInstance != null) {
 			expireEffects(event.getEntity(), effectInstance);
 		}
